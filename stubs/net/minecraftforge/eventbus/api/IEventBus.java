@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> target) { listeners.addAll(List.of(target.getMethods())); }
+
+	public void post(Object event) {
+		for (Method method : listeners)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+	}
+}
