@@ -7,11 +7,15 @@ import java.util.*;
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
-	public void register(Class<?> target) { listeners.addAll(List.of(target.getMethods())); }
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
 
 	public void post(Object event) {
 		for (Method method : listeners)
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+			if (method.getParameterTypes()[0].isInstance(event))
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
