@@ -16,21 +16,18 @@ public class MolevelentShrinePlayerEntersDimensionProcedure {
 			// m_20095_ runs on both branches, whether or not the entity was moved.
 			entity.m_20095_();
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 68, z);
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					// Server players also get the position sent through f_8906_, using the same x,
-					// 68, z.
-					_serverPlayer.f_8906_.m_9774_(x, 68, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+			entity.m_6021_(x, 68, z);
+			if (entity instanceof ServerPlayer serverPlayer) {
+				// Server players also get the position sent through f_8906_, using the same x,
+				// 68, z.
+				serverPlayer.f_8906_.m_9774_(x, 68, z, entity.m_146908_(), entity.m_146909_());
 			}
 			entity.m_20095_();
 		}
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity livingEntity) {
 			// The effect lasts 600000 ticks, about 500 minutes, at amplifier 1.
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(RaysbsModMobEffects.DISMANTLE_EFFECT.get(), 600000, 1, false, false));
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(RaysbsModMobEffects.DISMANTLE_EFFECT.get(), 600000, 1, false, false));
 		}
 	}
 }

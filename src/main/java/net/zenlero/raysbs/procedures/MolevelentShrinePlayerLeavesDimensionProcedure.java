@@ -9,7 +9,7 @@ public class MolevelentShrinePlayerLeavesDimensionProcedure {
 		if (entity == null) {
 			return;
 		}
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(RaysbsModMobEffects.DISMANTLE_EFFECT.get());
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21195_(RaysbsModMobEffects.DISMANTLE_EFFECT.get());
 	}
 }
