@@ -16,8 +16,8 @@ public class DismantleParticle extends TextureSheetParticle {
 	 * Factory handed to registerSpriteSet; each provider keeps the one SpriteSet it was built
 	 * with.
 	 */
-	public static DismantleParticle.DismantleParticleProvider provider(SpriteSet spriteSet) {
-		return new DismantleParticle.DismantleParticleProvider(spriteSet);
+	public static DismantleParticleProvider provider(SpriteSet spriteSet) {
+		return new DismantleParticleProvider(spriteSet);
 	}
 
 	public static class DismantleParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -51,9 +51,9 @@ public class DismantleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.0f;
 		this.angularAcceleration = 0.02f;
 		this.m_108339_(spriteSet);
